@@ -1,8 +1,7 @@
 package org.garsarex.geofonts61cklmxu;
 
-import static org.junit.Assert.assertEquals;
-
 import java.lang.reflect.Field;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +15,7 @@ public class RTest {
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
                 String name = RuntimeEnvironment.getApplication().getResources().getResourceName(field.getInt(null));
-                assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1]);
+                Assert.assertEquals(type.getSimpleName() + "/" + field.getName(), name.split(":")[1]);
             }
         }
     }
